@@ -19,7 +19,7 @@ public interface CompositionDocument extends XmlObject
      * handle is renamed, class loading fails and every factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("composition6103doctype");
+            XmlBeans.typeSystemForClassLoader(CompositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("composition0d7ddoctype");
     /**
      * Gets the "composition" element
      */

@@ -18,7 +18,7 @@ public interface CompositionType extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("compositiontype54d9type");
+            XmlBeans.typeSystemForClassLoader(CompositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("compositiontype9967type");
     /**
      * Gets the "CompositionPlaylistId" element
      */

@@ -19,7 +19,7 @@ public interface ElementListDocument extends XmlObject
      * interface fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ElementListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("elementlista2f3doctype");
+            XmlBeans.typeSystemForClassLoader(ElementListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("elementlist918ddoctype");
     /**
      * Gets the "ElementList" element
      */

@@ -11,7 +11,7 @@ public interface LogPlaylistDocument extends org.apache.xmlbeans.XmlObject
      * from the classpath, breaks class initialisation for this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogPlaylistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("logplaylist8bf7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogPlaylistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("logplayliste709doctype");
 
     /**
      * Gets the "logPlaylist" element

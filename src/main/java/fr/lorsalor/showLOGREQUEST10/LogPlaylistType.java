@@ -13,7 +13,7 @@ public interface LogPlaylistType extends org.apache.xmlbeans.XmlObject
      * LogPlaylistType. Every overload below is bound to this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogPlaylistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("logplaylisttypee5cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogPlaylistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E").resolveHandle("logplaylisttypeccf3type");
 
     /**
      * Gets the "logTitleText" value
