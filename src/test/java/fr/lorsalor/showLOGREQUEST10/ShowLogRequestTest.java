@@ -106,22 +106,26 @@ public class ShowLogRequestTest
         assertEquals(2, list.sizeOfEventArray());
         assertEquals("urn:a", compositionId(list.getEventArray(0)));
         assertEquals("urn:b", compositionId(list.getEventArray()[1]));
-        try
+        for (int i : new int[] { 2, -1 })
         {
-            list.getEventArray(2);
-            fail("index past the end");
+            try
+            {
+                list.getEventArray(i);
+                fail("index " + i + " is out of range");
+            }
+            catch (IndexOutOfBoundsException expected)
+            {
+            }
+            try
+            {
+                list.setEventArray(i, list.getEventArray(1));
+                fail("index " + i + " is out of range");
+            }
+            catch (IndexOutOfBoundsException expected)
+            {
+            }
         }
-        catch (IndexOutOfBoundsException expected)
-        {
-        }
-        try
-        {
-            list.setEventArray(2, list.getEventArray(0));
-            fail("index past the end");
-        }
-        catch (IndexOutOfBoundsException expected)
-        {
-        }
+        assertEquals("urn:a", compositionId(list.getEventArray(0)));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class EventListTypeImpl extends XmlComplexContentImpl implements EventLis
             EventType target = null;
             // Indexes are zero-based in document order; one past the last gives null here.
             target = (EventType)get_store().find_element_user(EVENT$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 // Out-of-range indexes, negative ones included, surface as this exception instead
                 // of null.
@@ -102,7 +102,7 @@ public class EventListTypeImpl extends XmlComplexContentImpl implements EventLis
             check_orphaned();
             EventType target = null;
             target = (EventType)get_store().find_element_user(EVENT$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
