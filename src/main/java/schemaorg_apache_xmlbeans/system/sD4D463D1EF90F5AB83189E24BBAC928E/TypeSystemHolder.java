@@ -15,33 +15,14 @@ public class TypeSystemHolder {
         try {
             // Loads the implementation through this holder's own class loader, so it resolves
             // where this class came from and not from the thread's context loader.
-            Class sts = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
-            return (org.apache.xmlbeans.SchemaTypeSystem)sts.getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD4D463D1EF90F5AB83189E24BBAC928E.TypeSystemHolder")) : typeSystemHolderClass);
+            Class sts = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+            return (org.apache.xmlbeans.SchemaTypeSystem)sts.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (final ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
-        catch (final Exception e2) {
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + ")" + ": is the version of xbean.jar correct?", e2);
-        }
-    }
-    
-    /**
-     * Filled lazily on first use; a null value means not yet looked up.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-    
-    /**
-     * Turns a missing class into NoClassDefFoundError, keeping the cause, so callers need no
-     * checked exception.
-     */
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (final ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        catch (final Exception e) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 }
